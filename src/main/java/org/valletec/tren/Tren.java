@@ -23,10 +23,10 @@ public class Tren extends Activity implements AdapterView.OnItemSelectedListener
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
-        spSentit = (Spinner) findViewById(R.id.spSentit);
-        spDia = (Spinner) findViewById(R.id.spDia);
-        spOrige = (Spinner) findViewById(R.id.spOrige);
-        spDesti = (Spinner) findViewById(R.id.spDesti);
+        spSentit = findViewById(R.id.spSentit);
+        spDia = findViewById(R.id.spDia);
+        spOrige = findViewById(R.id.spOrige);
+        spDesti = findViewById(R.id.spDesti);
         spSentit.setOnItemSelectedListener(this);
         findViewById(R.id.btHorario).setOnClickListener(this);
     }
@@ -47,7 +47,7 @@ public class Tren extends Activity implements AdapterView.OnItemSelectedListener
         String[] desti = getResources().getStringArray(arrays[spDesti.getSelectedItemPosition()]);
         int trens = orige.length / getResources().getStringArray(R.array.dies).length;
         int primer = spDia.getSelectedItemPosition() * trens;
-        TableLayout horaris = (TableLayout) findViewById(R.id.tbHoraris);
+        TableLayout horaris = findViewById(R.id.tbHoraris);
         for (int i = 0; i < horaris.getChildCount(); i++) {
             TableRow fila = (TableRow) horaris.getChildAt(i);
             ((TextView) fila.getChildAt(0)).setText(i < trens ? orige[primer + i] : "");
