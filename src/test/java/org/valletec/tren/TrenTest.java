@@ -26,7 +26,7 @@ public class TrenTest {
     }
 
     private Spinner spinner(int id) {
-        return (Spinner) tren.findViewById(id);
+        return tren.findViewById(id);
     }
 
     private String text(int id) {
